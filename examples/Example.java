@@ -9,7 +9,7 @@ import kd.hrmp.hcf.common.util.LocaleUtil;
 public class Example {
 
     public static void main(String[] args) {
-        DataEntityType type = new DataEntityType(HCFConstants.HCF_CANBASEINFO, "creator", "createtime",
+        DataEntityType type = new DataEntityType("creator", "createtime",
                 "modifier", "modifytime", HcfBaseinfoConstants.FIELD_NAME, HCFConstants.PHONE);
         DynamicObject[] records = {record(type, "Li Lei", "13800000001"), record(type, "Han Meimei", "13800000002")};
         for (Object map : FilterNatureFiledUtil.filterMethod(records, HCFConstants.NATUREFILED)) {

@@ -25,7 +25,6 @@ public class FilterNatureFiledUtil {
         List<String> filedList= Arrays.asList(fileds);
         //获取实体的动态字段集合
         DataEntityPropertyCollection properties =dynamicObjects[0].getDataEntityType().getProperties();
-        String entityName=dynamicObjects[0].getDataEntityType().getName();
         //将字段名称放入ArrayList集合中
         ArrayList<String> propertieList=new ArrayList<>();
         properties.stream().forEach(ele->{

@@ -17,8 +17,8 @@ public class FilterNatureFiledUtilTest {
 
     @Test
     public void dropsSystemFieldsAndKeepsEachRecordsOwnValues() {
-        DataEntityType type = new DataEntityType(HCFConstants.HCF_CANBASEINFO,
-                "creator", "createtime", "modifier", "modifytime", "name", HCFConstants.PHONE);
+        DataEntityType type = new DataEntityType("creator", "createtime", "modifier", "modifytime", "name",
+                HCFConstants.PHONE);
         DynamicObject[] records = {record(type, "Li", "111"), record(type, "Wang", "222")};
 
         List<HashMap<String, Object>> maps = FilterNatureFiledUtil.filterMethod(records, HCFConstants.NATUREFILED);
